@@ -17,9 +17,9 @@ public class GesturesTest {
 		assertEquals(1, server.items.size());
 		CustomItem item = server.items.get(0);
 		assertEquals("gestures.Gestures", item.id);
-		assertEquals(Animation.Gesture2, item.idle);
-		assertEquals(Animation.Gesture3, item.primary);
-		assertEquals(Animation.Gesture7, item.secondary);
+		assertEquals(Animation.Gesture2, item.idleAnimation);
+		assertEquals(Animation.Gesture3, item.primaryAnimation);
+		assertEquals(Animation.Gesture7, item.secondaryAnimation);
 		assertEquals(1, server.recipes.size());
 		assertEquals(item.id, server.recipes.get(0).itemId);
 		assertArrayEquals(new String[] {"en=Gestures", "de=Gestures"}, server.recipes.get(0).localizedNames);

@@ -1,4 +1,4 @@
-// Stand-in for the game's plugin API; main is the start: it loads the plugin and enables it.
+// Stand-in for the game's plugin API.
 package net.risingworld.api;
 
 import java.util.ArrayList;
@@ -13,7 +13,7 @@ public class Server {
 
 	public void registerCustomItem(CustomItem item) {
 		items.add(item);
-		System.out.println("item " + item.id + ": idle " + item.idle + ", primary " + item.primary + ", secondary " + item.secondary);
+		System.out.println("item " + item.id + ": idle " + item.idleAnimation + ", primary " + item.primaryAnimation + ", secondary " + item.secondaryAnimation);
 	}
 
 	public void registerCustomRecipe(CustomRecipe recipe) {

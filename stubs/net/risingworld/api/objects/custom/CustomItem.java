@@ -9,7 +9,7 @@ import net.risingworld.api.utils.ModelInformation;
 public class CustomItem {
 
 	public final String id;
-	public Animation idle, primary, secondary;
+	public Animation idleAnimation, primaryAnimation, secondaryAnimation;
 	private String[] localizedNames;
 
 	public CustomItem(String id, String name) {
@@ -23,7 +23,7 @@ public class CustomItem {
 	public void setMaxStacksize(int size) {}
 
 	public void setPlayerIdleAnimation(Animation animation) {
-		idle = animation;
+		idleAnimation = animation;
 	}
 
 	public void setLocalizedNames(String[] names) {
@@ -35,10 +35,10 @@ public class CustomItem {
 	}
 
 	public void setPrimaryAction(Animation animation, int variant, BiConsumer<Object, Object> action) {
-		primary = animation;
+		primaryAnimation = animation;
 	}
 
 	public void setSecondaryAction(Animation animation, int variant, BiConsumer<Object, Object> action) {
-		secondary = animation;
+		secondaryAnimation = animation;
 	}
 }
